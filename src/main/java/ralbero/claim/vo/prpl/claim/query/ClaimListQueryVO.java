@@ -1,0 +1,8 @@
+package ralbero.claim.vo.prpl.claim.query;
+
+/**
+ * claim list query condition
+ *
+ */
+public class ClaimListQueryVO {
+}

@@ -1,0 +1,8 @@
+package ralbero.policy.vo;
+
+/**
+ * 同步出错消息
+ *
+ */
+public class SyncErrorMessageVO {
+}
